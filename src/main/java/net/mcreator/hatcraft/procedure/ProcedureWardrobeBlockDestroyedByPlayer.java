@@ -1,0 +1,133 @@
+package net.mcreator.hatcraft.procedure;
+
+import java.util.Map;
+
+import net.mcreator.hatcraft.ElementsHatcraftMod;
+import net.mcreator.hatcraft.item.ItemBoxingHelmet;
+import net.mcreator.hatcraft.item.ItemChefHat;
+import net.mcreator.hatcraft.item.ItemFarmerHat;
+import net.mcreator.hatcraft.item.ItemJigglypuffHat;
+import net.mcreator.hatcraft.item.ItemLinkHat;
+import net.mcreator.hatcraft.item.ItemMarioHat;
+import net.mcreator.hatcraft.item.ItemPickelhaube;
+import net.mcreator.hatcraft.item.ItemPikachuHat;
+import net.mcreator.hatcraft.item.ItemReindeerHeadband;
+import net.mcreator.hatcraft.item.ItemSantasCap;
+import net.mcreator.hatcraft.item.ItemTopHat;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsHatcraftMod.ModElement.Tag
+public class ProcedureWardrobeBlockDestroyedByPlayer extends ElementsHatcraftMod.ModElement {
+
+	public ProcedureWardrobeBlockDestroyedByPlayer(ElementsHatcraftMod instance) {
+		super(instance, 15);
+	}
+
+	/**
+	 * Drops exactly one of eleven hats at the broken block's position. The roll always lands on
+	 * 0..10, so some hat always drops.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// All four keys must be present. If any is missing, an error is logged and nothing drops.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure WardrobeBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure WardrobeBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure WardrobeBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure WardrobeBlockDestroyedByPlayer!");
+			return;
+		}
+		// The coordinates must be boxed Integers, because any other number type fails the cast.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double Random = 0;
+		// Rounding a value in [0, 10) gives 0..10 with the end values half as likely. The roll is
+		// 0 below 0.5 and 10 from 9.5 up, so 0 and 10 each come up 5% of the time and 1..9 each
+		// 10%.
+		Random = (double) Math.round(Math.random() * 10);
+		if (Random == 0) {
+			// The item is spawned only on the server world, so clients don't create duplicate
+			// drops.
+			if (!world.field_72995_K) {
+				// The item appears at the block's integer corner, not its centre.
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFarmerHat.helmet, (int) (1)));
+				// The item cannot be picked up for 10 ticks after it spawns.
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMarioHat.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 2) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChefHat.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 3) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemJigglypuffHat.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 4) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPikachuHat.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLinkHat.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 6) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPickelhaube.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 7) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBoxingHelmet.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 8) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSantasCap.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 9) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTopHat.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Random == 10) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemReindeerHeadband.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+
+}
