@@ -33,8 +33,9 @@ public class Loader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name, false, modClass.getClassLoader()));
-				for (Annotation annotation : classes.get(classes.size() - 1).getDeclaredAnnotations())
+				Class<?> loaded = Class.forName(name, false, modClass.getClassLoader());
+				classes.add(loaded);
+				for (Annotation annotation : loaded.getDeclaredAnnotations())
 					asmData.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
 			}
 		}
