@@ -52,79 +52,78 @@ public class ProcedureWardrobeBlockDestroyedByPlayer extends ElementsHatcraftMod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Random = 0;
 		// Rounding a value in [0, 10) gives 0..10 with the end values half as likely. The roll is
 		// 0 below 0.5 and 10 from 9.5 up, so 0 and 10 each come up 5% of the time and 1..9 each
 		// 10%.
-		Random = (double) Math.round(Math.random() * 10);
-		if (Random == 0) {
+		double roll = Math.round(Math.random() * 10);
+		if (roll == 0) {
 			// The item is spawned only on the server world, so clients don't create duplicate
 			// drops.
 			if (!world.field_72995_K) {
 				// The item appears at the block's integer corner, not its centre.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFarmerHat.helmet, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFarmerHat.helmet, 1));
 				// The item cannot be picked up for 10 ticks after it spawns.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 1) {
+		} else if (roll == 1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMarioHat.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMarioHat.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 2) {
+		} else if (roll == 2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChefHat.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChefHat.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 3) {
+		} else if (roll == 3) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemJigglypuffHat.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemJigglypuffHat.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 4) {
+		} else if (roll == 4) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPikachuHat.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPikachuHat.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 5) {
+		} else if (roll == 5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLinkHat.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLinkHat.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 6) {
+		} else if (roll == 6) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPickelhaube.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPickelhaube.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 7) {
+		} else if (roll == 7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBoxingHelmet.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBoxingHelmet.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 8) {
+		} else if (roll == 8) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSantasCap.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSantasCap.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 9) {
+		} else if (roll == 9) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTopHat.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTopHat.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random == 10) {
+		} else if (roll == 10) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemReindeerHeadband.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemReindeerHeadband.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
