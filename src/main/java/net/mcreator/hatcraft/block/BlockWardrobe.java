@@ -55,12 +55,12 @@ public class BlockWardrobe extends ElementsHatcraftMod.ModElement {
 		@Override
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity, boolean willHarvest) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureWardrobeBlockDestroyedByPlayer.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			ProcedureWardrobeBlockDestroyedByPlayer.executeProcedure(dependencies);
 			return retval;
 		}
 	}

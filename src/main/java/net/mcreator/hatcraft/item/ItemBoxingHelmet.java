@@ -31,14 +31,14 @@ public class ItemBoxingHelmet extends ElementsHatcraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOXING_HELMET", "hatcraft:boxing_helmet", 7, new int[]{2, 5, 6, 1}, 14, null, 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BOXING_HELMET", "hatcraft:boxing_helmet", 7, new int[]{2, 5, 6, 1}, 14, null, 0.0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBoxingHelmetHelmetTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBoxingHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("boxing_helmethelmet").setRegistryName("boxing_helmethelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -45,11 +45,11 @@ public class ItemJigglypuffHat extends ElementsHatcraftMod.ModElement {
 	public void initElements() {
 		// Built before the supplier below, so every item the supplier makes shares this one
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JIGGLYPUFF_HAT", "hatcraft:empty", 7,
-				new int[]{2, 5, 6, 1}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JIGGLYPUFF_HAT", "hatcraft:empty", 7,
+				new int[]{2, 5, 6, 1}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Added as a supplier, so the item itself is built only when the list is read, not during
 		// initElements.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();

@@ -24,8 +24,8 @@ public class ItemLinkHat extends ElementsHatcraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LINK_HAT", "hatcraft:link_hat", 7, new int[]{2, 5, 6, 1}, 14, null, 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("link_hathelmet").setRegistryName("link_hathelmet").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LINK_HAT", "hatcraft:link_hat", 7, new int[]{2, 5, 6, 1}, 14, null, 0.0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("link_hathelmet").setRegistryName("link_hathelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

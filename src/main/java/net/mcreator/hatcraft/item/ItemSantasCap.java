@@ -44,11 +44,11 @@ public class ItemSantasCap extends ElementsHatcraftMod.ModElement {
 	@Override
 	public void initElements() {
 		// Same shape as the other hat materials, but with 11 instead of 14 in the fifth argument.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTAS_CAP", "hatcraft:empty", 7,
-				new int[]{2, 5, 6, 1}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SANTAS_CAP", "hatcraft:empty", 7,
+				new int[]{2, 5, 6, 1}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Added as a supplier, so the item itself is built only when the list is read, not during
 		// initElements.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
